@@ -1,0 +1,52 @@
+package net.mcreator.tech.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tech.TechModElements;
+import net.mcreator.tech.itemgroup.TechmodItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers "tech:craftercore" and its block item in the TechmodItemGroup tab.
+ */
+@TechModElements.ModElement.Tag
+public class CrafterCoreBlock extends TechModElements.ModElement {
+	@ObjectHolder("tech:craftercore")
+	public static final Block block = null;
+	public CrafterCoreBlock(TechModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier defers reading block until the item is built, after block registration has
+		// filled the holder.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TechmodItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("craftercore");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Drops from the loot table take precedence. An empty result falls back to one
+			// craftercore.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
