@@ -273,7 +273,7 @@ public class BazokaItem extends TechModElements.ModElement {
 		// The sound is looked up by name on every shot. Its pitch is 1/(1..1.5) plus power/2. With
 		// power 0.8 that gives about 1.07 to 1.4.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tech:techLaser")), SoundCategory.PLAYERS,
+				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tech:techlaser")), SoundCategory.PLAYERS,
 				(float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
@@ -298,7 +298,7 @@ public class BazokaItem extends TechModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tech:techLaser")), SoundCategory.PLAYERS,
+				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tech:techlaser")), SoundCategory.PLAYERS,
 				(float) 1, (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}

@@ -1,0 +1,48 @@
+package net.mcreator.tech.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.tech.TechModElements;
+import net.mcreator.tech.itemgroup.TechmodItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers "tech:technoblock" and its block item in the TechmodItemGroup tab.
+ */
+@TechModElements.ModElement.Tag
+public class TechnoblockBlock extends TechModElements.ModElement {
+	@ObjectHolder("tech:technoblock")
+	public static final Block block = null;
+	public TechnoblockBlock(TechModElements instance) {
+		super(instance, 463);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TechmodItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0));
+			setRegistryName("technoblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: the server's command manager around its dispatcher.
+package net.minecraft.command;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class Commands {
+	private final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+
+	public static LiteralArgumentBuilder<CommandSource> func_197057_a(String name) {
+		return LiteralArgumentBuilder.literal(name);
+	}
+
+	public CommandDispatcher<CommandSource> func_197054_a() {
+		return dispatcher;
+	}
+
+	/** Runs a command line (leading '/' optional) as source; returns the command's result, 0 when it does not parse or fails. */
+	public int func_197059_a(CommandSource source, String command) {
+		try {
+			return dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
+		} catch (CommandSyntaxException e) {
+			return 0;
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: an experience orb with its value.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class ExperienceOrbEntity extends Entity {
+	public int field_70530_e;
+
+	public ExperienceOrbEntity(World world, double x, double y, double z, int value) {
+		super(null, world);
+		func_70107_b(x, y, z);
+		field_70530_e = value;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: a thrown potion.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class PotionEntity extends Entity {
+	public PotionEntity(EntityType<? extends PotionEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: a named sound.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) { this.name = name; }
+
+	@Override
+	public String toString() { return name.toString(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: tries per chunk and the height range.
+package net.minecraft.world.gen.placement;
+
+public class CountRangeConfig {
+	public final int count, bottomOffset, topOffset, maximum;
+
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+		this.count = count;
+		this.bottomOffset = bottomOffset;
+		this.topOffset = topOffset;
+		this.maximum = maximum;
+	}
+}
