@@ -46,7 +46,9 @@ public class ModLoader {
 		return asMod(() -> {
 			scan = scan(Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()));
 			ModList.get().files.put(modId, new ModFileInfo(scan));
-			return modClass.getConstructor().newInstance();
+			Object mod = modClass.getConstructor().newInstance();
+			ModList.get().mods.put(modId, mod);
+			return mod;
 		});
 	}
 

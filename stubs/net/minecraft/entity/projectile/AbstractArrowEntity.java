@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: an arrow: shooter, damage, knockback, critical flag, pickup status; each tick it moves by its motion until it is in the ground.
+// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: an arrow: shooter, damage, knockback, critical flag, pickup status; each tick it moves by its motion until it is in the ground; a player touching it in the ground picks it up.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -39,6 +39,14 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (!field_70254_i) func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+	}
+
+	// as the host does, a player touching an arrow in the ground takes it (and its stack, when ALLOWED)
+	public void func_70100_b_(PlayerEntity player) {
+		if (field_70170_p.field_72995_K || !field_70254_i) return;
+		boolean take = field_70251_a == PickupStatus.ALLOWED || field_70251_a == PickupStatus.CREATIVE_ONLY && player.field_71075_bZ.field_75098_d;
+		if (field_70251_a == PickupStatus.ALLOWED && !player.field_71071_by.func_70441_a(func_184550_j())) take = false;
+		if (take) func_70106_y();
 	}
 
 	public Entity func_212360_k() { return shooter; }
