@@ -1,11 +1,10 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: a tiered tool: attack damage is base plus tier, given with the speed as main-hand modifiers; breaking a block costs 1 durability, hitting costs 2.
+// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: a tiered tool: attack damage is base plus tier, given with the speed as main-hand modifiers (TieredItem.withAttack); breaking a block costs 1 durability, hitting costs 2.
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
@@ -23,12 +22,7 @@ public class ToolItem extends TieredItem {
 	public float func_150893_a(ItemStack stack, BlockState state) { return func_200891_e().func_200928_b(); }
 
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
-		if (slot == EquipmentSlotType.MAINHAND) {
-			map.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", field_77865_bY, AttributeModifier.Operation.ADDITION));
-			map.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", field_185065_c, AttributeModifier.Operation.ADDITION));
-		}
-		return map;
+		return withAttack(slot, field_77865_bY, field_185065_c);
 	}
 
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
