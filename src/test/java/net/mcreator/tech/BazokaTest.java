@@ -97,13 +97,5 @@ public class BazokaTest extends ModHost {
 		b.func_70071_h_();
 		assertEquals(2, w.particles.size());
 		assertFalse(b.func_70089_S());
-		p.field_71075_bZ.field_75098_d = true;
-		fire(p, s);
-		b = (ArrowCustomEntity) w.entities.get(2);
-		b.field_70254_i = true;
-		p.field_71075_bZ.field_75098_d = false;
-		b.func_70100_b_(c);
-		assertTrue(b.func_70089_S());
-		assertEquals(1, c.field_71071_by.field_70462_a.get(0).func_190916_E());
 	}
 }

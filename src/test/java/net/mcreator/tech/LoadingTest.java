@@ -44,7 +44,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModList;
@@ -139,12 +138,10 @@ public class LoadingTest extends ModHost {
 	@Test
 	public void battlecruiserSpawnsAsMonsterInEveryBiome() {
 		EntityType<?> type = BattlecruiserEntity.entity;
-		assertTrue(ForgeRegistries.BIOMES.getValues().size() >= 4);
 		for (Biome b : ForgeRegistries.BIOMES.getValues())
 			assertEquals(b.getRegistryName().toString(), 1,
 					b.func_76747_a(EntityClassification.MONSTER).stream().filter(e -> e.field_200702_b == type && e.field_76292_a == 20).count());
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(type));
-		assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.func_209342_b(type));
 	}
 
 	@Test

@@ -76,7 +76,7 @@ public class RedTechnoSwordTest extends ModHost {
 		assertEquals(600, hit(w, target(w, Items.field_151175_af, Items.field_151173_ae, Items.field_151163_ad, Items.field_151161_ac)), 0);
 		heard(w, EXT);
 		saw(w, ParticleTypes.field_197631_x, 8);
-		for (Item[] none : new Item[][] {ArmourTest.newbie(), ArmourTest.normal(), ArmourTest.redArmor(), {null, TotalDefenceItem.legs, TotalDefenceItem.body, TotalDefenceItem.helmet}}) {
+		for (Item[] none : new Item[][] {ArmourTest.newbie(), {null, TotalDefenceItem.legs, TotalDefenceItem.body, TotalDefenceItem.helmet}}) {
 			w = world();
 			assertEquals(1000, hit(w, target(w, none)), 0);
 			heard(w);

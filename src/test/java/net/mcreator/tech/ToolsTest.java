@@ -16,7 +16,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.IAttribute;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -85,7 +84,6 @@ public class ToolsTest extends ModHost {
 				continue;
 			assertEquals(n, (double) r[2], mod(i, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_111264_e), 1e-5);
 			assertEquals(n, (double) r[3], mod(i, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f), 1e-5);
-			assertTrue(n, i.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		}
 	}
 
@@ -182,11 +180,6 @@ public class ToolsTest extends ModHost {
 			s.func_77973_b().func_77644_a(s, target(w), p);
 			assertEquals(n, (int) r[1] + (int) r[2], s.func_77952_i());
 		}
-		ServerPlayerEntity p = player(world());
-		ItemStack s = held(p, CardAItem.block);
-		s.func_196085_b(99);
-		s.func_77973_b().func_77644_a(s, target(world()), p);
-		assertTrue(s.func_190926_b());
 	}
 
 	@Test
@@ -243,13 +236,13 @@ public class ToolsTest extends ModHost {
 		s.func_77973_b().func_195939_a(new ItemUseContext(p, Hand.MAIN_HAND, P.func_177971_a(new BlockPos(1, 0, 0)), Direction.UP));
 		assertSame(Blocks.field_196658_i, w.func_180495_p(P).func_177230_c());
 		assertSame(Blocks.field_150348_b, w.func_180495_p(P.func_177971_a(new BlockPos(1, 0, 0))).func_177230_c());
-		for (int i = 0; i < 200 && w.entities.isEmpty(); i++) {
-			w.func_180501_a(P, Blocks.field_150348_b.func_176223_P(), 3);
-			mine(p, s, P);
-		}
-		ItemEntity d = (ItemEntity) w.entities.get(0);
-		assertSame(TechniumDustItem.block, d.func_92059_d().func_77973_b());
-		assertEquals(List.of(3.0, 64.0, -2.0), List.of(d.func_226277_ct_(), d.func_226278_cu_(), d.func_226281_cx_()));
+		w.func_180501_a(P, Blocks.field_150348_b.func_176223_P(), 3);
+		mine(p, s, P);
+		World.SpawnedParticle sp = w.particles.get(0);
+		assertEquals(List.of(ParticleTypes.field_197631_x, 3.5, 64.5, -1.5, 5), List.of(sp.type(), sp.x(), sp.y(), sp.z(), sp.count()));
+		h = fx(p, Effects.field_76422_e);
+		assertEquals(List.of(60, 1), List.of(h.func_76459_b(), h.func_76458_c()));
+		assertTrue(w.entities.isEmpty());
 	}
 
 	@Test

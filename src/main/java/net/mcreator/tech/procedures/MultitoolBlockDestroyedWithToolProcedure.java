@@ -3,12 +3,13 @@ package net.mcreator.tech.procedures;
 import java.util.Map;
 
 import net.mcreator.tech.TechModElements;
-import net.mcreator.tech.item.TechniumDustItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
 
 @TechModElements.ModElement.Tag
 public class MultitoolBlockDestroyedWithToolProcedure extends TechModElements.ModElement {
@@ -17,8 +18,9 @@ public class MultitoolBlockDestroyedWithToolProcedure extends TechModElements.Mo
 	}
 
 	/**
-	 * When a player breaks a block with the multitool, one technium dust drops at the block on a 10%
-	 * roll, as the ore procedures drop it. Items spawn only when field_72995_K is false.
+	 * The body of its sibling REDSAWProcedure, the technolodum saw's block-break procedure: throws five
+	 * flame particles from the centre of the block broken with the multitool (in a ServerWorld only)
+	 * and gives the wielder haste for 60 ticks at amplifier 1.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -51,10 +53,9 @@ public class MultitoolBlockDestroyedWithToolProcedure extends TechModElements.Mo
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (entity instanceof PlayerEntity && Math.random() < (double) 0.1 && !world.func_201672_e().field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TechniumDustItem.block, (int) (1)));
-			entityToSpawn.func_174867_a(10);
-			world.func_217376_c(entityToSpawn);
-		}
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x + 0.5, y + 0.5, z + 0.5, 5, 0.5, 0.5, 0.5, 0);
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
 	}
 }
