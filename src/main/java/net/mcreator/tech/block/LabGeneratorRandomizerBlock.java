@@ -29,9 +29,9 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers "tech:labgeneratorrandomizer" and its block item in the DungedonItemGroup tab. Right-
- * clicking it runs LabGeneratorRandomizerOnBlockRightClickedProcedure; once placed it ticks every
- * 20 ticks and runs LabGeneratorRandomizerUpdateTickProcedure each time.
+ * Registers "tech:labgeneratorrandomizer" and its block item in the DungedonItemGroup tab.
+ * Right-clicking it runs LabGeneratorRandomizerOnBlockRightClickedProcedure; once placed it ticks
+ * every 20 ticks and runs LabGeneratorRandomizerUpdateTickProcedure each time.
  */
 @TechModElements.ModElement.Tag
 public class LabGeneratorRandomizerBlock extends TechModElements.ModElement {
@@ -56,7 +56,6 @@ public class LabGeneratorRandomizerBlock extends TechModElements.ModElement {
 		public int func_149738_a(IWorldReader world) {
 			return 20;
 		}
-
 		// Placing the block schedules its first tick.
 		@Override
 		public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
@@ -66,7 +65,6 @@ public class LabGeneratorRandomizerBlock extends TechModElements.ModElement {
 			int z = pos.func_177952_p();
 			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 		}
-
 		// Each tick runs the update procedure and schedules the next tick, so the block keeps
 		// ticking for as long as it stands.
 		@Override
@@ -85,7 +83,6 @@ public class LabGeneratorRandomizerBlock extends TechModElements.ModElement {
 			}
 			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
 		}
-
 		@Override
 		public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			super.func_225533_a_(state, world, pos, entity, hand, hit);
@@ -102,7 +99,6 @@ public class LabGeneratorRandomizerBlock extends TechModElements.ModElement {
 			}
 			return ActionResultType.SUCCESS;
 		}
-
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);

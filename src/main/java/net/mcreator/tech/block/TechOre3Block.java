@@ -65,7 +65,6 @@ public class TechOre3Block extends TechModElements.ModElement {
 			}
 			return retval;
 		}
-
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);

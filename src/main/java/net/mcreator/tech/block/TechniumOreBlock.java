@@ -57,7 +57,6 @@ public class TechniumOreBlock extends TechModElements.ModElement {
 				TechniumOrePlayerStartsToDestroyProcedure.executeProcedure($_dependencies);
 			}
 		}
-
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);

@@ -1,10 +1,10 @@
 package net.mcreator.tech.command;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.tech.TechModElements;
 import net.mcreator.tech.procedures.StartCommandExecutedProcedure;
