@@ -35,7 +35,7 @@ public class AdvancementManager {
 						if (slash > 0 && path.startsWith("/advancements/", slash) && path.endsWith(".json"))
 							try (Reader reader = Files.newBufferedReader(file)) {
 								ResourceLocation id = new ResourceLocation(path.substring(0, slash), path.substring(slash + 14, path.length() - 5));
-								advancements.put(id, new Advancement(id, new ArrayList<>(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet())));
+								advancements.put(id, new Advancement(new ArrayList<>(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet())));
 							}
 					}
 				}

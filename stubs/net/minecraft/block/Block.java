@@ -88,29 +88,20 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public String toString() { return "Block{" + getRegistryName() + "}"; }
 
 	public static class Properties {
-		public Material material;
-		public SoundType sound;
-		public float hardness, resistance;
-		public int light, harvestLevel = -1;
-		public ToolType harvestTool;
-		public boolean notSolid;
+		public int harvestLevel = -1;
 
-		public static Block.Properties func_200945_a(Material material) {
-			Block.Properties p = new Block.Properties();
-			p.material = material;
-			return p;
-		}
+		public static Block.Properties func_200945_a(Material material) { return new Block.Properties(); }
 
-		public Block.Properties func_200947_a(SoundType sound) { this.sound = sound; return this; }
+		public Block.Properties func_200947_a(SoundType sound) { return this; }
 
-		public Block.Properties func_200948_a(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
+		public Block.Properties func_200948_a(float hardness, float resistance) { return this; }
 
-		public Block.Properties func_200951_a(int light) { this.light = light; return this; }
+		public Block.Properties func_200951_a(int light) { return this; }
 
 		public Block.Properties harvestLevel(int level) { harvestLevel = level; return this; }
 
-		public Block.Properties harvestTool(ToolType tool) { harvestTool = tool; return this; }
+		public Block.Properties harvestTool(ToolType tool) { return this; }
 
-		public Block.Properties func_226896_b_() { notSolid = true; return this; }
+		public Block.Properties func_226896_b_() { return this; }
 	}
 }

@@ -60,7 +60,6 @@ public abstract class Entity {
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) { if (sound != null && !silent) field_70170_p.func_184148_a(null, x, y, z, sound, SoundCategory.NEUTRAL, volume, pitch); }
 	public void func_181013_g(float offset) {}
 	public void func_200203_b(ITextComponent name) { customName = name; }
-	public ITextComponent func_200201_e() { return customName; }
 	public void func_174805_g(boolean visible) {}
 	public ITextComponent func_145748_c_() { return customName != null ? customName : new StringTextComponent(String.valueOf(type == null ? null : type.getRegistryName())); }
 	public boolean func_70067_L() { return false; }

@@ -12,30 +12,20 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<EvokerFangsEntity> field_200805_s = register("field_200805_s", Builder.func_220322_a(EvokerFangsEntity::new, EntityClassification.MISC));
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width, height;
-	private final boolean immuneToFire, velocityUpdates;
-	private final int trackingRange, updateInterval;
+	private final boolean immuneToFire;
 
 	private EntityType(Builder<T> b) {
 		factory = b.factory;
-		classification = b.classification;
 		width = b.width;
 		height = b.height;
 		immuneToFire = b.immuneToFire;
-		velocityUpdates = b.velocityUpdates;
-		trackingRange = b.trackingRange;
-		updateInterval = b.updateInterval;
 	}
 
 	public T func_200721_a(World world) { return factory.create(this, world); }
-	public EntityClassification func_220339_d() { return classification; }
 	public float func_220333_h() { return width; }
 	public float func_220334_j() { return height; }
 	public boolean func_220338_c() { return immuneToFire; }
-	public boolean shouldReceiveVelocityUpdates() { return velocityUpdates; }
-	public int getTrackingRange() { return trackingRange; }
-	public int getUpdateFrequency() { return updateInterval; }
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
 		EntityType<T> type = builder.func_206830_a(name);
@@ -50,22 +40,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F, height = 1.8F;
-		private boolean immuneToFire, velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
+		private boolean immuneToFire;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory, classification); }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
 		public Builder<T> func_220321_a(float width, float height) { this.width = width; this.height = height; return this; }
 		public Builder<T> func_220320_c() { immuneToFire = true; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { velocityUpdates = value; return this; }
-		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
-		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
 		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
 	}

@@ -119,7 +119,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() { return activeHand; }
 	public ItemStack func_184607_cu() { return activeStack; }
-	public int func_184605_cv() { return useCount; }
 	public boolean func_184587_cr() { return !activeStack.func_190926_b(); }
 
 	public void func_184597_cx() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: a mob: goals registered from the constructor, a target, a movement controller and a navigator.
+// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: a mob: goals registered from the constructor, a movement controller and a navigator; it never gets a target.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.controller.MovementController;
@@ -17,8 +17,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	public MovementController field_70765_h;
 	public PathNavigator field_70699_by;
-	private LivingEntity attackTarget;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -28,10 +26,8 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected void func_184651_r() {}
 	protected SoundEvent func_184639_G() { return null; }
-	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
-	public boolean func_175446_cd() { return noAI; }
-	public LivingEntity func_70638_az() { return attackTarget; }
-	public void func_70624_b(LivingEntity target) { attackTarget = target; }
+	public void func_94061_f(boolean noAI) {}
+	public LivingEntity func_70638_az() { return null; }
 	public MovementController func_70605_aq() { return field_70765_h; }
 
 	public boolean func_70652_k(Entity target) {

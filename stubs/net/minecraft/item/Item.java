@@ -34,14 +34,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxStackSize, maxDamage;
-	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties p) {
 		group = p.group;
 		maxStackSize = p.maxStackSize;
 		maxDamage = p.maxDamage;
-		rarity = p.rarity;
 		food = p.food;
 	}
 
@@ -50,7 +48,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public int func_77639_j() { return maxStackSize; }
 	public int func_77612_l() { return maxDamage; }
 	public boolean func_77645_m() { return maxDamage > 0; }
-	public Rarity func_77613_e(ItemStack stack) { return rarity; }
 	public boolean func_219971_r() { return food != null; }
 	public Food func_219967_s() { return food; }
 	public int func_77626_a(ItemStack stack) { return food != null ? 32 : 0; }
@@ -82,14 +79,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		private ItemGroup group;
 		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 		public Properties func_200917_a(int size) { maxStackSize = size; return this; }
 		public Properties func_200918_c(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
 		public Properties func_200915_b(int damage) { return maxDamage == 0 ? func_200918_c(damage) : this; }
-		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties func_208103_a(Rarity rarity) { return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
 	}
 }

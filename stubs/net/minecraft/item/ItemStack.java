@@ -37,11 +37,9 @@ public final class ItemStack {
 	public void func_196085_b(int damage) { this.damage = Math.max(0, damage); }
 	public int func_77958_k() { return func_77973_b().func_77612_l(); }
 	public boolean func_77984_f() { return !func_190926_b() && func_77973_b().func_77645_m(); }
-	public boolean func_77951_h() { return func_77984_f() && damage > 0; }
 	public boolean func_77948_v() { return !enchantments.isEmpty(); }
 	public void func_77966_a(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }
 	public int func_77988_m() { return func_77973_b().func_77626_a(this); }
-	public UseAction func_77975_n() { return func_77973_b().func_77661_b(this); }
 	public ItemStack func_77950_b(World world, LivingEntity entity) { return func_77973_b().func_77654_b(this, world, entity); }
 	public void func_77974_b(World world, LivingEntity entity, int timeLeft) { func_77973_b().func_77615_a(this, world, entity, timeLeft); }
 

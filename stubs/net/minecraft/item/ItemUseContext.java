@@ -22,7 +22,6 @@ public class ItemUseContext {
 
 	public World func_195991_k() { return player.field_70170_p; }
 	public PlayerEntity func_195999_j() { return player; }
-	public Hand func_221531_n() { return hand; }
 	public ItemStack func_195996_i() { return player.func_184586_b(hand); }
 	public BlockPos func_195995_a() { return pos; }
 	public Direction func_196000_l() { return face; }

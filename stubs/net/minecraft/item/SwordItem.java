@@ -19,8 +19,6 @@ public class SwordItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float func_200894_d() { return attackDamage; }
-
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return withAttack(slot, attackDamage, attackSpeed);
 	}

@@ -6,7 +6,6 @@ import net.minecraft.entity.LivingEntity;
 public class EffectInstance {
 	private final Effect effect;
 	private final int amplifier;
-	private final boolean ambient, showParticles;
 	private int duration;
 
 	public EffectInstance(Effect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
@@ -15,8 +14,6 @@ public class EffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public Effect func_188419_a() { return effect; }

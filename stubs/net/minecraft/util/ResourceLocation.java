@@ -17,8 +17,6 @@ public class ResourceLocation {
 
 	public String func_110624_b() { return namespace; }
 
-	public String func_110623_a() { return path; }
-
 	@Override
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
 

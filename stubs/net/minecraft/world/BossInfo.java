@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: a boss bar: name, colour, style and fill.
+// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: a boss bar and its fill.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
@@ -8,16 +8,9 @@ public abstract class BossInfo {
 
 	public enum Overlay { NOTCHED_10 }
 
-	public final ITextComponent name;
-	public final Color color;
-	public final Overlay overlay;
 	public float percent = 1;
 
-	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
+	public BossInfo(ITextComponent name, Color color, Overlay overlay) {}
 
 	public void func_186735_a(float percent) { this.percent = percent; }
 }

@@ -20,7 +20,7 @@ import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 
 public abstract class World implements IWorld {
-	public record PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
+	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundCategory category, float pitch) {}
 
 	public record SpawnedParticle(IParticleData type, double x, double y, double z, int count) {}
 
@@ -85,7 +85,7 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
+		sounds.add(new PlayedSound(x, y, z, sound, category, pitch));
 	}
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {

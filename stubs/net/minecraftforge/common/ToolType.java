@@ -8,11 +8,7 @@ public final class ToolType {
 	private static final Map<String, ToolType> VALUES = new HashMap<>();
 	public static final ToolType AXE = get("axe");
 	public static final ToolType PICKAXE = get("pickaxe");
-	public final String name;
-
-	private ToolType(String name) {
-		this.name = name;
-	}
+	private ToolType(String name) {}
 
 	public static ToolType get(String name) {
 		return VALUES.computeIfAbsent(name, ToolType::new);

@@ -48,12 +48,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation name) {
-		ForgeRegistries.loadVanilla();
-		return entries.containsKey(name);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		ForgeRegistries.loadVanilla();
 		return new ArrayList<>(entries.values());

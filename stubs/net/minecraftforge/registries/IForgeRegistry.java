@@ -16,8 +16,6 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation name);
-
 	Collection<V> getValues();
 
 	Set<ResourceLocation> getKeys();

@@ -6,8 +6,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	public int field_145804_b;
-	private ItemStack stack;
+	private final ItemStack stack;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(null, world);
@@ -16,6 +15,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemStack func_92059_d() { return stack; }
-	public void func_92058_a(ItemStack stack) { this.stack = stack; }
-	public void func_174867_a(int ticks) { field_145804_b = ticks; }
+	public void func_174867_a(int ticks) {}
 }

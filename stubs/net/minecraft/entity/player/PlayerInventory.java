@@ -11,11 +11,10 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
-	public final PlayerEntity field_70458_d;
 	public int field_70461_c;
 	private final List<List<ItemStack>> all = List.of(field_70462_a, field_70460_b, field_184439_c);
 
-	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
+	public PlayerInventory(PlayerEntity player) {}
 
 	public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
 	public int func_70302_i_() { return 41; }
@@ -26,13 +25,6 @@ public class PlayerInventory {
 			index -= list.size();
 		}
 		return ItemStack.field_190927_a;
-	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		for (List<ItemStack> list : all) {
-			if (index < list.size()) { list.set(index, stack); return; }
-			index -= list.size();
-		}
 	}
 
 	public boolean func_70441_a(ItemStack stack) {

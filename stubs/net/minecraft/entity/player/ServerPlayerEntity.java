@@ -21,5 +21,4 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	public PlayerAdvancements func_192039_O() { return advancements; }
-	public ServerWorld func_71121_q() { return (ServerWorld) field_70170_p; }
 }

@@ -12,7 +12,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(ItemStack... stacks) { this.stacks = stacks; }
 
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
-	public ItemStack[] func_193365_a() { return stacks; }
 
 	public boolean test(ItemStack stack) {
 		for (ItemStack s : stacks)

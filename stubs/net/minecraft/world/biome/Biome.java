@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: a biome: its settings, its features per generation stage and its spawn lists per classification.
+// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: a biome: its features per generation stage and its spawn lists per classification.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -19,11 +19,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public enum Category { PLAINS }
 
-	public final Biome.Builder settings;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new HashMap<>();
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new HashMap<>();
 
-	protected Biome(Biome.Builder settings) { this.settings = settings; }
+	protected Biome(Biome.Builder settings) {}
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature feature) { func_203607_a(stage).add(feature); }
 
@@ -33,44 +32,31 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public static class SpawnListEntry {
 		public final EntityType<?> field_200702_b;
-		public final int field_76292_a, field_76301_c, field_76299_d;
+		public final int field_76292_a;
 
 		public SpawnListEntry(EntityType<?> type, int weight, int minGroup, int maxGroup) {
 			field_200702_b = type;
 			field_76292_a = weight;
-			field_76301_c = minGroup;
-			field_76299_d = maxGroup;
 		}
 	}
 
 	public static class Builder {
-		public float downfall, depth, scale, temperature;
-		public Biome.RainType precipitation;
-		public Biome.Category category;
-		public int waterColor, waterFogColor;
-		public SurfaceBuilder surfaceBuilder;
-		public SurfaceBuilderConfig surfaceConfig;
+		public Biome.Builder func_205417_d(float f) { return this; }
 
-		public Biome.Builder func_205417_d(float f) { downfall = f; return this; }
+		public Biome.Builder func_205421_a(float f) { return this; }
 
-		public Biome.Builder func_205421_a(float f) { depth = f; return this; }
+		public Biome.Builder func_205420_b(float f) { return this; }
 
-		public Biome.Builder func_205420_b(float f) { scale = f; return this; }
+		public Biome.Builder func_205414_c(float f) { return this; }
 
-		public Biome.Builder func_205414_c(float f) { temperature = f; return this; }
+		public Biome.Builder func_205415_a(Biome.RainType r) { return this; }
 
-		public Biome.Builder func_205415_a(Biome.RainType r) { precipitation = r; return this; }
+		public Biome.Builder func_205419_a(Biome.Category c) { return this; }
 
-		public Biome.Builder func_205419_a(Biome.Category c) { category = c; return this; }
+		public Biome.Builder func_205412_a(int c) { return this; }
 
-		public Biome.Builder func_205412_a(int c) { waterColor = c; return this; }
+		public Biome.Builder func_205413_b(int c) { return this; }
 
-		public Biome.Builder func_205413_b(int c) { waterFogColor = c; return this; }
-
-		public Biome.Builder func_222351_a(SurfaceBuilder builder, SurfaceBuilderConfig config) {
-			surfaceBuilder = builder;
-			surfaceConfig = config;
-			return this;
-		}
+		public Biome.Builder func_222351_a(SurfaceBuilder builder, SurfaceBuilderConfig config) { return this; }
 	}
 }

@@ -1,11 +1,6 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: records the goals added to a mob with their priorities, in order.
+// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: takes the goals added to a mob (no AI runs).
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class GoalSelector {
-	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
-	public void func_75776_a(int priority, Goal goal) { goals.put(goal, priority); }
+	public void func_75776_a(int priority, Goal goal) {}
 }

@@ -1,16 +1,10 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: a retaliation goal holding the excluded classes (no AI runs).
+// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: a retaliation goal (no AI runs).
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	protected final CreatureEntity creature;
-	protected final Class<?>[] excluded;
-
-	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
-		this.creature = creature;
-		this.excluded = excluded;
-	}
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {}
 
 	public boolean func_75250_a() { return false; }
 }

@@ -7,14 +7,11 @@ import net.minecraft.util.math.Vec3d;
 public class RandomWalkingGoal extends Goal {
 	protected final CreatureEntity field_75457_a;
 	protected final double field_75454_e;
-	protected final int field_179481_f;
 	protected Vec3d target;
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed, int chance) {
 		field_75457_a = creature;
 		field_75454_e = speed;
-		field_179481_f = chance;
-		func_220684_a(java.util.EnumSet.of(Flag.MOVE));
 	}
 
 	public boolean func_75250_a() { return (target = func_190864_f()) != null; }

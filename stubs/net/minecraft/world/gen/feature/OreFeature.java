@@ -18,5 +18,5 @@ public class OreFeature {
 		return true;
 	}
 
-	public ConfiguredFeature func_225566_b_(OreFeatureConfig config) { return new ConfiguredFeature(this, config, null); }
+	public ConfiguredFeature func_225566_b_(OreFeatureConfig config) { return new ConfiguredFeature(this, config); }
 }

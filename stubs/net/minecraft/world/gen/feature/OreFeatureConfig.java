@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: an ore vein's target test, ore state and size.
+// Stand-in for the host (Minecraft 1.15.2 / Forge / Brigadier), not the real code: an ore vein's target test and ore state.
 package net.minecraft.world.gen.feature;
 
 import java.util.function.Predicate;
@@ -8,26 +8,22 @@ import net.minecraft.block.BlockState;
 public class OreFeatureConfig {
 	public final OreFeatureConfig.FillerBlockType target;
 	public final BlockState state;
-	public final int size;
 
 	public OreFeatureConfig(OreFeatureConfig.FillerBlockType target, BlockState state, int size) {
 		this.target = target;
 		this.state = state;
-		this.size = size;
 	}
 
 	// no deserialization here
 	public static OreFeatureConfig func_214641_a(Object dynamic) { throw new UnsupportedOperationException(); }
 
 	public static class FillerBlockType {
-		public final String name;
 		public final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
-		public static OreFeatureConfig.FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) { return new FillerBlockType(name, predicate); }
+		public static OreFeatureConfig.FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) { return new FillerBlockType(predicate); }
 	}
 }

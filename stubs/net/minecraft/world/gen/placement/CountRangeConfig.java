@@ -2,12 +2,5 @@
 package net.minecraft.world.gen.placement;
 
 public class CountRangeConfig {
-	public final int count, bottomOffset, topOffset, maximum;
-
-	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
-		this.count = count;
-		this.bottomOffset = bottomOffset;
-		this.topOffset = topOffset;
-		this.maximum = maximum;
-	}
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {}
 }

@@ -14,10 +14,6 @@ public class FMLServerStartingEvent extends Event {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public CommandDispatcher<CommandSource> getCommandDispatcher() {
 		return server.func_195571_aL().func_197054_a();
 	}
