@@ -15,6 +15,8 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
+	/** Spectator mode; creative mode is the abilities' field_75098_d, as the host's game modes set it. */
+	public boolean spectator;
 
 	public PlayerEntity(World world, String name) {
 		super(null, world);
@@ -24,6 +26,8 @@ public class PlayerEntity extends LivingEntity {
 	public ITextComponent func_145748_c_() { return new StringTextComponent(name); }
 	public FoodStats func_71024_bL() { return field_71100_bB; }
 	public void func_71016_p() {}
+	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
+	public boolean func_175149_v() { return spectator; }
 	public boolean func_71043_e(boolean ignoreHunger) { return ignoreHunger || field_71100_bB.func_75121_c() || field_71075_bZ.field_75098_d; }
 
 	public boolean func_70097_a(DamageSource source, float amount) { return !field_71075_bZ.field_75102_a && super.func_70097_a(source, amount); }

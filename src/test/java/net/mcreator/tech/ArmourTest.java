@@ -129,6 +129,11 @@ public class ArmourTest extends ModHost {
 		assertFalse(p.field_71075_bZ.field_75101_c);
 		assertFalse(p.field_71075_bZ.field_75102_a);
 		assertEquals(fx(Effects.field_76428_l, 0, Effects.field_76426_n, 0), effects(p));
+		// a creative player keeps flight and invulnerability
+		p = wearing(w, null, null, s[2], null);
+		p.field_71075_bZ.field_75098_d = p.field_71075_bZ.field_75101_c = p.field_71075_bZ.field_75102_a = true;
+		p.func_70071_h_();
+		assertTrue(p.field_71075_bZ.field_75101_c && p.field_71075_bZ.field_75102_a);
 	}
 
 	@Test
@@ -180,6 +185,13 @@ public class ArmourTest extends ModHost {
 			p.func_70071_h_();
 			assertSame(c[1], w.func_180495_p(below).func_177230_c());
 		}
+		// at negative coordinates the block underfoot is the floored one
+		ServerWorld w = world();
+		PlayerEntity p = wearing(w, DonateStuffItem.boots, null, null, null);
+		p.func_70107_b(-2.5, 64, -5.4);
+		w.func_180501_a(new BlockPos(-3, 63, -6), Blocks.field_150346_d.func_176223_P(), 3);
+		p.func_70071_h_();
+		assertSame(Blocks.field_196658_i, w.func_180495_p(new BlockPos(-3, 63, -6)).func_177230_c());
 	}
 
 	@Test

@@ -7,9 +7,11 @@ import java.util.List;
 
 import org.junit.Test;
 
+import net.mcreator.tech.block.DungedonLampBlock;
 import net.mcreator.tech.block.Dungedonbot1Block;
 import net.mcreator.tech.block.Dungedonbot2Block;
 import net.mcreator.tech.block.DungedontopBlock;
+import net.mcreator.tech.block.Dungedonwall3Block;
 import net.mcreator.tech.block.LabGeneratorRandomizerBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -63,6 +65,14 @@ public class LabGeneratorTest extends ModHost {
 		b.func_225533_a_(w.func_180495_p(P), w, P, player(w), Hand.MAIN_HAND, null);
 		assertEquals(List.of(P), t.placedAt);
 		assertEquals(Blocks.field_150347_e, w.func_180495_p(off(0, 3, 0)).func_177230_c());
+		// the wall and the lamp above pick the x and z corridors
+		for (Block top : new Block[] {Dungedonwall3Block.block, DungedonLampBlock.block}) {
+			ServerWorld v = lab();
+			set(v, off(0, 1, 0), top);
+			Template x = tpl(v, "ygolx-4-normal"), z = tpl(v, "ygolz-4-normal");
+			b.func_225533_a_(v.func_180495_p(P), v, P, player(v), Hand.MAIN_HAND, null);
+			assertEquals(List.of(P), (top == DungedonLampBlock.block ? z : x).placedAt);
+		}
 	}
 
 	@Test
@@ -83,7 +93,7 @@ public class LabGeneratorTest extends ModHost {
 			set(v, off(-1, -1, 0), Dungedonbot2Block.block);
 			set(v, off(1, -1, 0), Dungedonbot1Block.block);
 			set(v, off(0, -1, 1), Dungedonbot2Block.block);
-			Template td = tpl(v, "tunnel_-d"), tn = tpl(v, "tunnelnormal2"), tx = tpl(v, "ygolx-4-normal+");
+			Template td = tpl(v, "tunnel_-d"), tn = tpl(v, "tunnelnormal2"), tx = tpl(v, "ygolx-4-normal");
 			tick(v);
 			assertTrue(td.placedAt.isEmpty() || td.placedAt.equals(List.of(off(-6, -2, -11))));
 			assertTrue(tn.placedAt.isEmpty() || tn.placedAt.equals(List.of(off(-4, -2, -15))));
@@ -93,5 +103,19 @@ public class LabGeneratorTest extends ModHost {
 			assertEquals(td.placedAt.isEmpty() && tn.placedAt.isEmpty(), v.func_180495_p(P).func_177230_c() == LabGeneratorRandomizerBlock.block);
 		}
 		assertTrue(d && n2);
+		// with Dungedonbot1 underneath, ygolx comes by chance
+		boolean x = false;
+		for (int i = 0; i < 200 && !x; i++) {
+			ServerWorld v = lab();
+			set(v, off(0, -1, 0), Dungedonbot1Block.block);
+			set(v, off(-1, -1, 0), Dungedonbot2Block.block);
+			set(v, off(1, -1, 0), Dungedonbot1Block.block);
+			set(v, off(0, -1, 1), Dungedonbot2Block.block);
+			Template tx = tpl(v, "ygolx-4-normal");
+			tick(v);
+			assertTrue(tx.placedAt.isEmpty() || tx.placedAt.equals(List.of(off(-4, -2, 0))));
+			x = !tx.placedAt.isEmpty();
+		}
+		assertTrue(x);
 	}
 }

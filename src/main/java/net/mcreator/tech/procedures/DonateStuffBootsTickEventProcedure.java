@@ -36,23 +36,23 @@ public class DonateStuffBootsTickEventProcedure extends TechModElements.ModEleme
 		// entity.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 2));
-		// Casts truncate toward zero, so x = -0.5 gives block 0, not -1. The block one below the
-		// entity's feet is tested.
-		if (1 == ((world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1),
-				(int) entity.func_226281_cx_())).func_177230_c() == (Blocks.field_150346_d.func_176223_P().func_177230_c())) ? 1 : 0)) {
-			world.func_180501_a(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_()),
+		// The position is floored, so x = -0.5 gives block -1. The block one below the entity's
+		// feet is tested.
+		if (1 == ((world.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() - 1,
+				entity.func_226281_cx_())).func_177230_c() == (Blocks.field_150346_d.func_176223_P().func_177230_c())) ? 1 : 0)) {
+			world.func_180501_a(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() - 1, entity.func_226281_cx_()),
 					Blocks.field_196658_i.func_176223_P(), 3);
 		}
 		// Each check re-reads the block, so a block placed by an earlier check can match a later
 		// one in the same call.
-		if (1 == ((world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1),
-				(int) entity.func_226281_cx_())).func_177230_c() == (Blocks.field_150347_e.func_176223_P().func_177230_c())) ? 1 : 0)) {
-			world.func_180501_a(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_()),
+		if (1 == ((world.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() - 1,
+				entity.func_226281_cx_())).func_177230_c() == (Blocks.field_150347_e.func_176223_P().func_177230_c())) ? 1 : 0)) {
+			world.func_180501_a(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() - 1, entity.func_226281_cx_()),
 					Blocks.field_150341_Y.func_176223_P(), 3);
 		}
-		if (1 == ((world.func_180495_p(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1),
-				(int) entity.func_226281_cx_())).func_177230_c() == (Blocks.field_196696_di.func_176223_P().func_177230_c())) ? 1 : 0)) {
-			world.func_180501_a(new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() - 1), (int) entity.func_226281_cx_()),
+		if (1 == ((world.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() - 1,
+				entity.func_226281_cx_())).func_177230_c() == (Blocks.field_196696_di.func_176223_P().func_177230_c())) ? 1 : 0)) {
+			world.func_180501_a(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() - 1, entity.func_226281_cx_()),
 					Blocks.field_196698_dj.func_176223_P(), 3);
 		}
 	}

@@ -67,14 +67,15 @@ public class FlyModeOnPotionActiveTickProcedure extends TechModElements.ModEleme
 				? 0
 				: 1))) {
 			// This runs on every active tick without the gear, so it also clears any flight
-			// permission the player got from somewhere else.
-			if (entity instanceof PlayerEntity) {
+			// permission the player got from somewhere else, but not a creative or spectator
+			// player's.
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
 			// Clearing only the permission would leave an already airborne player still flagged as
 			// flying.
-			if (entity instanceof PlayerEntity) {
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v()) {
 				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) entity).func_71016_p();
 			}

@@ -104,7 +104,7 @@ public class LabGeneratorRandomizerOnBlockRightClickedProcedure extends TechModE
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Dungedonwall3Block.block.func_176223_P().func_177230_c()
 				&& !world.func_201672_e().field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
-					.func_200220_a(new ResourceLocation("tech", "ygolx-4-normal+"));
+					.func_200220_a(new ResourceLocation("tech", "ygolx-4-normal"));
 			if (template != null) {
 				template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
@@ -113,7 +113,7 @@ public class LabGeneratorRandomizerOnBlockRightClickedProcedure extends TechModE
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == DungedonLampBlock.block.func_176223_P().func_177230_c()
 				&& !world.func_201672_e().field_72995_K) {
 			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
-					.func_200220_a(new ResourceLocation("tech", "ygolz-4-normal+"));
+					.func_200220_a(new ResourceLocation("tech", "ygolz-4-normal"));
 			if (template != null) {
 				template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));

@@ -134,7 +134,7 @@ public class LabGeneratorRandomizerUpdateTickProcedure extends TechModElements.M
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (!world.func_201672_e().field_72995_K) {
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
-								.func_200220_a(new ResourceLocation("tech", "ygolx-4-normal+"));
+								.func_200220_a(new ResourceLocation("tech", "ygolx-4-normal"));
 						if (template != null)
 							template.func_186253_b(world, new BlockPos((int) (x - 4), (int) (y - 2), (int) (z - 0)),
 									new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)

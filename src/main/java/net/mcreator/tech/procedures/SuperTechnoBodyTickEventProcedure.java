@@ -56,12 +56,13 @@ public class SuperTechnoBodyTickEventProcedure extends TechModElements.ModElemen
 						.func_77973_b() == (new ItemStack(SuperTechnoItem.legs, (int) (1))).func_77973_b())
 				&& (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
 						.func_77973_b() == (new ItemStack(SuperTechnoItem.boots, (int) (1))).func_77973_b())))) {
-			// Each capability flag change is followed by its own func_71016_p call.
-			if (entity instanceof PlayerEntity)
+			// Each capability flag change is followed by its own func_71016_p call. Creative and
+			// spectator players keep their abilities.
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v())
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (boolean) false;
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71016_p();
-			if (entity instanceof PlayerEntity)
+			if (entity instanceof PlayerEntity && !((PlayerEntity) entity).func_184812_l_() && !((PlayerEntity) entity).func_175149_v())
 				((PlayerEntity) entity).field_71075_bZ.field_75102_a = (boolean) false;
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71016_p();
