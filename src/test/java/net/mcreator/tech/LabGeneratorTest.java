@@ -41,6 +41,14 @@ public class LabGeneratorTest extends ModHost {
 		w.func_180501_a(p, b.func_176223_P(), 3);
 	}
 
+	/** The corridor floor the tick reads: the given block underneath, Dungedonbot2 at -x and +z, Dungedonbot1 at +x. */
+	static void floor(World w, Block under) {
+		set(w, off(0, -1, 0), under);
+		set(w, off(-1, -1, 0), Dungedonbot2Block.block);
+		set(w, off(1, -1, 0), Dungedonbot1Block.block);
+		set(w, off(0, -1, 1), Dungedonbot2Block.block);
+	}
+
 	static Template tpl(ServerWorld w, String name) {
 		Template t = new Template();
 		t.blocks.put(new BlockPos(0, 3, 0), Blocks.field_150347_e.func_176223_P());
@@ -89,10 +97,7 @@ public class LabGeneratorTest extends ModHost {
 		boolean d = false, n2 = false;
 		for (int i = 0; i < 200 && !(d && n2); i++) {
 			ServerWorld v = lab();
-			set(v, off(0, -1, 0), Dungedonbot2Block.block);
-			set(v, off(-1, -1, 0), Dungedonbot2Block.block);
-			set(v, off(1, -1, 0), Dungedonbot1Block.block);
-			set(v, off(0, -1, 1), Dungedonbot2Block.block);
+			floor(v, Dungedonbot2Block.block);
 			Template td = tpl(v, "tunnel_-d"), tn = tpl(v, "tunnelnormal2"), tx = tpl(v, "ygolx-4-normal");
 			tick(v);
 			assertTrue(td.placedAt.isEmpty() || td.placedAt.equals(List.of(off(-6, -2, -11))));
@@ -107,10 +112,7 @@ public class LabGeneratorTest extends ModHost {
 		boolean x = false;
 		for (int i = 0; i < 200 && !x; i++) {
 			ServerWorld v = lab();
-			set(v, off(0, -1, 0), Dungedonbot1Block.block);
-			set(v, off(-1, -1, 0), Dungedonbot2Block.block);
-			set(v, off(1, -1, 0), Dungedonbot1Block.block);
-			set(v, off(0, -1, 1), Dungedonbot2Block.block);
+			floor(v, Dungedonbot1Block.block);
 			Template tx = tpl(v, "ygolx-4-normal");
 			tick(v);
 			assertTrue(tx.placedAt.isEmpty() || tx.placedAt.equals(List.of(off(-4, -2, 0))));
