@@ -41,21 +41,21 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		public Biome.Builder func_205417_d(float f) { return this; }
+		public Biome.Builder func_205417_d(float downfall) { return this; }
 
-		public Biome.Builder func_205421_a(float f) { return this; }
+		public Biome.Builder func_205421_a(float depth) { return this; }
 
-		public Biome.Builder func_205420_b(float f) { return this; }
+		public Biome.Builder func_205420_b(float scale) { return this; }
 
-		public Biome.Builder func_205414_c(float f) { return this; }
+		public Biome.Builder func_205414_c(float temperature) { return this; }
 
-		public Biome.Builder func_205415_a(Biome.RainType r) { return this; }
+		public Biome.Builder func_205415_a(Biome.RainType precipitation) { return this; }
 
-		public Biome.Builder func_205419_a(Biome.Category c) { return this; }
+		public Biome.Builder func_205419_a(Biome.Category category) { return this; }
 
-		public Biome.Builder func_205412_a(int c) { return this; }
+		public Biome.Builder func_205412_a(int waterColor) { return this; }
 
-		public Biome.Builder func_205413_b(int c) { return this; }
+		public Biome.Builder func_205413_b(int waterFogColor) { return this; }
 
 		public Biome.Builder func_222351_a(SurfaceBuilder builder, SurfaceBuilderConfig config) { return this; }
 	}

@@ -236,7 +236,7 @@ public class BattlecruiserEntity extends TechModElements.ModElement {
         }
 
         @Override
-        public boolean func_225503_b_(float limbSwing, float limbSwingAmount) {
+        public boolean func_225503_b_(float distance, float damageMultiplier) {
             return false;
         }
 

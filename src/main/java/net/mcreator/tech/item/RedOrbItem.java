@@ -92,9 +92,9 @@ public class RedOrbItem extends TechModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				// A new map is built each tick and holds only "entity". Nothing carries over
 				// between ticks.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -113,9 +113,9 @@ public class RedOrbItem extends TechModElements.ModElement {
 			// "entity" key.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RedOrbBodyTickEventProcedure.executeProcedure($_dependencies);
