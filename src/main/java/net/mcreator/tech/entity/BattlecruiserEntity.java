@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.tech.TechModElements;
 import net.mcreator.tech.block.RedtechIgnortBlockBlock;
@@ -70,15 +69,14 @@ public class BattlecruiserEntity extends TechModElements.ModElement {
 
     @Override
     public void initElements() {
-        // The cast through Object joins the raw builder result to the raw field type. Tracking
-        // range is 64, updates are sent every 3 ticks, and the size is 5.0 by 5.0.
-        entity = (EntityType) (Object) EntityType.Builder.func_220322_a(CustomEntity::new,
+        // Tracking range is 64, updates are sent every 3 ticks, and the size is 5.0 by 5.0.
+        entity = EntityType.Builder.func_220322_a(CustomEntity::new,
                 EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
                 .func_220320_c().func_220321_a(5.0f, 5.0f).func_206830_a("battlecruiser").setRegistryName("battlecruiser");
         // The lambda reads the static field when it is called, not when it is added, so it returns
         // whatever entity holds at that moment.
-        elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+        elements.entities.add(() -> entity);
     }
 
     @Override
@@ -222,17 +220,17 @@ public class BattlecruiserEntity extends TechModElements.ModElement {
         public SoundEvent func_184639_G() {
             // A lookup for an unregistered name returns whatever the registry gives for a missing
             // key, and that result is returned as is.
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tech:ship2"));
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tech:ship2"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tech:ship1"));
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tech:ship1"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tech:boom5"));
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tech:boom5"));
         }
 
         @Override

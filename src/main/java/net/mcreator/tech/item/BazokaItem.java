@@ -65,7 +65,7 @@ public class BazokaItem extends TechModElements.ModElement {
 		// client factory sends spawn packets to the packet constructor, which depends on arrow
 		// already being set.
 		elements.entities
-				.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletbazoka")
 						.setRegistryName("entitybulletbazoka"));
@@ -240,7 +240,6 @@ public class BazokaItem extends TechModElements.ModElement {
 			World world = this.field_70170_p;
 			// The procedure runs every tick after base movement, using the position at that
 			// moment.
-			func_212360_k();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

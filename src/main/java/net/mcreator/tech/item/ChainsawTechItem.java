@@ -42,7 +42,7 @@ public class ChainsawTechItem extends TechModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item until elements.items is consumed, not when
 		// initElements runs. The tier and the overrides belong to this item alone.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 30000;
 			}
@@ -79,7 +79,7 @@ public class ChainsawTechItem extends TechModElements.ModElement {
 				int z = pos.func_177952_p();
 				// The procedure looks up its inputs by these string keys, so the keys must match
 				// what it reads. Block coordinates go in as ints.
-				Map $_dependencies = new HashMap();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -95,7 +95,7 @@ public class ChainsawTechItem extends TechModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map $_dependencies = new HashMap();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ChainsawTechItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
 			}
@@ -108,7 +108,7 @@ public class ChainsawTechItem extends TechModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				Map $_dependencies = new HashMap();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
 				ChainsawTechMobIsHitWithToolProcedure.executeProcedure($_dependencies);
@@ -121,7 +121,7 @@ public class ChainsawTechItem extends TechModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map $_dependencies = new HashMap();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				ChainsawTechOnPlayerStoppedUsingProcedure.executeProcedure($_dependencies);
 			}
 
@@ -133,7 +133,7 @@ public class ChainsawTechItem extends TechModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// Super runs for every slot, but the procedure runs only while selected is true.
 				if (selected) {
-					Map $_dependencies = new HashMap();
+					Map<String, Object> $_dependencies = new HashMap<>();
 					ChainsawTechToolInHandTickProcedure.executeProcedure($_dependencies);
 				}
 			}

@@ -69,7 +69,7 @@ public class Feeder3000Item extends TechModElements.ModElement {
 			double z = entity.func_226281_cx_();
 			// Runs on every call for any slot, not only the selected one, and passes both entity
 			// and stack.
-			Map $_dependencies = new HashMap();
+			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("itemstack", itemstack);
 			Feeder3000ToolInInventoryTickProcedure.executeProcedure($_dependencies);

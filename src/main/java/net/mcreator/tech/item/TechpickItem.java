@@ -71,9 +71,9 @@ public class TechpickItem extends TechModElements.ModElement {
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos,
 					LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				double x = (double) pos.func_177958_n();
-				double y = (double) pos.func_177956_o();
-				double z = (double) pos.func_177952_p();
+				int x = pos.func_177958_n();
+				int y = pos.func_177956_o();
+				int z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

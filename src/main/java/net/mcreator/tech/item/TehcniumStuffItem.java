@@ -51,8 +51,7 @@ public class TehcniumStuffItem extends TechModElements.ModElement {
 			// Slot index runs 0 boots, 1 legs, 2 chest, 3 helmet, so durability is boots 13×200 =
 			// 2600, legs 3000, chest 3200, helmet 2200.
 			public int func_200896_a(EquipmentSlotType slot) {
-				int[] slots = {13, 15, 16, 11};
-				return slots[slot.func_188454_b()] * 200;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 200;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

@@ -47,8 +47,7 @@ public class TotalDefenceItem extends TechModElements.ModElement {
 			// A multiplier of 1 leaves raw durability: boots 13, legs 15, chest 16, helmet 11 uses
 			// (index 0 is boots, 3 is helmet).
 			public int func_200896_a(EquipmentSlotType slot) {
-				int[] slots = {13, 15, 16, 11};
-				return slots[slot.func_188454_b()] * 1;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1;
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {

@@ -125,8 +125,8 @@ public class TechnoDrillBlockDestroyedWithToolProcedure extends TechModElements.
 								// func_201672_e().field_72995_K is false. The item spawn below
 								// checks only that flag.
 								if (world instanceof World && !world.func_201672_e().field_72995_K)
-									((World) world.func_201672_e())
-											.func_217376_c(new ExperienceOrbEntity(((World) world.func_201672_e()), (double) x, (double) y, (double) z, 2));
+									world.func_201672_e()
+											.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 								if (!world.func_201672_e().field_72995_K) {
 									// The orb and the item are both placed at the raw x, y, z,
 									// with no offset into the block.
@@ -142,8 +142,8 @@ public class TechnoDrillBlockDestroyedWithToolProcedure extends TechModElements.
 						for (int index1 = 0; index1 < 12; index1++) {
 							if (Math.random() < 0.05) {
 								if (world instanceof World && !world.func_201672_e().field_72995_K)
-									((World) world.func_201672_e())
-											.func_217376_c(new ExperienceOrbEntity(((World) world.func_201672_e()), (double) x, (double) y, (double) z, 2));
+									world.func_201672_e()
+											.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
 									entityToSpawn.func_174867_a(10);
@@ -155,8 +155,8 @@ public class TechnoDrillBlockDestroyedWithToolProcedure extends TechModElements.
 						for (int index2 = 0; index2 < 40; index2++) {
 							if (Math.random() < 0.2) {
 								if (world instanceof World && !world.func_201672_e().field_72995_K)
-									((World) world.func_201672_e())
-											.func_217376_c(new ExperienceOrbEntity(((World) world.func_201672_e()), (double) x, (double) y, (double) z, 2));
+									world.func_201672_e()
+											.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196128_bn, (int) (1)));
 									entityToSpawn.func_174867_a(10);
@@ -169,8 +169,8 @@ public class TechnoDrillBlockDestroyedWithToolProcedure extends TechModElements.
 						for (int index3 = 0; index3 < 40; index3++) {
 							if (Math.random() < 0.2) {
 								if (world instanceof World && !world.func_201672_e().field_72995_K)
-									((World) world.func_201672_e())
-											.func_217376_c(new ExperienceOrbEntity(((World) world.func_201672_e()), (double) x, (double) y, (double) z, 2));
+									world.func_201672_e()
+											.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151137_ax, (int) (1)));
 									entityToSpawn.func_174867_a(10);
@@ -182,8 +182,8 @@ public class TechnoDrillBlockDestroyedWithToolProcedure extends TechModElements.
 						for (int index4 = 0; index4 < 8; index4++) {
 							if (Math.random() < 0.05) {
 								if (world instanceof World && !world.func_201672_e().field_72995_K)
-									((World) world.func_201672_e())
-											.func_217376_c(new ExperienceOrbEntity(((World) world.func_201672_e()), (double) x, (double) y, (double) z, 2));
+									world.func_201672_e()
+											.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 											new ItemStack(TechnogemItem.block, (int) (1)));
@@ -196,8 +196,8 @@ public class TechnoDrillBlockDestroyedWithToolProcedure extends TechModElements.
 						for (int index5 = 0; index5 < 9; index5++) {
 							if (Math.random() < 0.05) {
 								if (world instanceof World && !world.func_201672_e().field_72995_K)
-									((World) world.func_201672_e())
-											.func_217376_c(new ExperienceOrbEntity(((World) world.func_201672_e()), (double) x, (double) y, (double) z, 2));
+									world.func_201672_e()
+											.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151166_bC, (int) (1)));
 									entityToSpawn.func_174867_a(10);
@@ -214,8 +214,8 @@ public class TechnoDrillBlockDestroyedWithToolProcedure extends TechModElements.
 						for (int index6 = 0; index6 < 20; index6++) {
 							if (Math.random() < 0.25) {
 								if (world instanceof World && !world.func_201672_e().field_72995_K)
-									((World) world.func_201672_e())
-											.func_217376_c(new ExperienceOrbEntity(((World) world.func_201672_e()), (double) x, (double) y, (double) z, 2));
+									world.func_201672_e()
+											.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151044_h, (int) (1)));
 									entityToSpawn.func_174867_a(10);
@@ -227,8 +227,8 @@ public class TechnoDrillBlockDestroyedWithToolProcedure extends TechModElements.
 						for (int index7 = 0; index7 < 12; index7++) {
 							if (Math.random() < 0.15) {
 								if (world instanceof World && !world.func_201672_e().field_72995_K)
-									((World) world.func_201672_e())
-											.func_217376_c(new ExperienceOrbEntity(((World) world.func_201672_e()), (double) x, (double) y, (double) z, 2));
+									world.func_201672_e()
+											.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
 									entityToSpawn.func_174867_a(10);
@@ -240,8 +240,8 @@ public class TechnoDrillBlockDestroyedWithToolProcedure extends TechModElements.
 						for (int index8 = 0; index8 < 24; index8++) {
 							if (Math.random() < 0.2) {
 								if (world instanceof World && !world.func_201672_e().field_72995_K)
-									((World) world.func_201672_e())
-											.func_217376_c(new ExperienceOrbEntity(((World) world.func_201672_e()), (double) x, (double) y, (double) z, 2));
+									world.func_201672_e()
+											.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_196128_bn, (int) (1)));
 									entityToSpawn.func_174867_a(10);
@@ -254,8 +254,8 @@ public class TechnoDrillBlockDestroyedWithToolProcedure extends TechModElements.
 						for (int index9 = 0; index9 < 24; index9++) {
 							if (Math.random() < 0.2) {
 								if (world instanceof World && !world.func_201672_e().field_72995_K)
-									((World) world.func_201672_e())
-											.func_217376_c(new ExperienceOrbEntity(((World) world.func_201672_e()), (double) x, (double) y, (double) z, 2));
+									world.func_201672_e()
+											.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151137_ax, (int) (1)));
 									entityToSpawn.func_174867_a(10);
@@ -268,8 +268,8 @@ public class TechnoDrillBlockDestroyedWithToolProcedure extends TechModElements.
 						for (int index10 = 0; index10 < 8; index10++) {
 							if (Math.random() < 0.25) {
 								if (world instanceof World && !world.func_201672_e().field_72995_K)
-									((World) world.func_201672_e())
-											.func_217376_c(new ExperienceOrbEntity(((World) world.func_201672_e()), (double) x, (double) y, (double) z, 2));
+									world.func_201672_e()
+											.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z,
 											new ItemStack(TechnogemItem.block, (int) (1)));
@@ -282,8 +282,8 @@ public class TechnoDrillBlockDestroyedWithToolProcedure extends TechModElements.
 						for (int index11 = 0; index11 < 9; index11++) {
 							if (Math.random() < 0.25) {
 								if (world instanceof World && !world.func_201672_e().field_72995_K)
-									((World) world.func_201672_e())
-											.func_217376_c(new ExperienceOrbEntity(((World) world.func_201672_e()), (double) x, (double) y, (double) z, 2));
+									world.func_201672_e()
+											.func_217376_c(new ExperienceOrbEntity(world.func_201672_e(), x, y, z, 2));
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151166_bC, (int) (1)));
 									entityToSpawn.func_174867_a(10);

@@ -34,7 +34,7 @@ public class TotalDefenceBodyTickEventProcedure extends TechModElements.ModEleme
 			public ItemStack getItemStackFromInventory() {
 				ItemStack retval = ItemStack.field_190927_a;
 				if (entity instanceof PlayerEntity)
-					retval = (ItemStack) ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
+					retval = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
 				return retval;
 			}
 		}.getItemStackFromInventory()).func_77973_b() == new ItemStack(TotalDefenceItem.helmet, (int) (1)).func_77973_b()
@@ -42,7 +42,7 @@ public class TotalDefenceBodyTickEventProcedure extends TechModElements.ModEleme
 					public ItemStack getItemStackFromInventory() {
 						ItemStack retval = ItemStack.field_190927_a;
 						if (entity instanceof PlayerEntity)
-							retval = (ItemStack) ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+							retval = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
 						return retval;
 					}
 				}.getItemStackFromInventory()).func_77973_b() == new ItemStack(TotalDefenceItem.body, (int) (1)).func_77973_b()
@@ -50,7 +50,7 @@ public class TotalDefenceBodyTickEventProcedure extends TechModElements.ModEleme
 					public ItemStack getItemStackFromInventory() {
 						ItemStack retval = ItemStack.field_190927_a;
 						if (entity instanceof PlayerEntity)
-							retval = (ItemStack) ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+							retval = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
 						return retval;
 					}
 				}.getItemStackFromInventory()).func_77973_b() == new ItemStack(TotalDefenceItem.legs, (int) (1)).func_77973_b()
@@ -58,7 +58,7 @@ public class TotalDefenceBodyTickEventProcedure extends TechModElements.ModEleme
 					public ItemStack getItemStackFromInventory() {
 						ItemStack retval = ItemStack.field_190927_a;
 						if (entity instanceof PlayerEntity)
-							retval = (ItemStack) ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
+							retval = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0);
 						return retval;
 					}
 				}.getItemStackFromInventory()).func_77973_b() == new ItemStack(TotalDefenceItem.boots, (int) (1)).func_77973_b() ? 1 : 0)) == 1) {
