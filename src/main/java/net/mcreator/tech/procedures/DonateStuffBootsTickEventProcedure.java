@@ -43,8 +43,6 @@ public class DonateStuffBootsTickEventProcedure extends TechModElements.ModEleme
 			world.func_180501_a(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() - 1, entity.func_226281_cx_()),
 					Blocks.field_196658_i.func_176223_P(), 3);
 		}
-		// Each check re-reads the block, so a block placed by an earlier check can match a later
-		// one in the same call.
 		if (1 == ((world.func_180495_p(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() - 1,
 				entity.func_226281_cx_())).func_177230_c() == (Blocks.field_150347_e.func_176223_P().func_177230_c())) ? 1 : 0)) {
 			world.func_180501_a(new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_() - 1, entity.func_226281_cx_()),

@@ -18,9 +18,9 @@ public class MultitoolBlockDestroyedWithToolProcedure extends TechModElements.Mo
 	}
 
 	/**
-	 * The body of its sibling REDSAWProcedure, the technolodum saw's block-break procedure: throws five
-	 * flame particles from the centre of the block broken with the multitool (in a ServerWorld only)
-	 * and gives the wielder haste for 60 ticks at amplifier 1.
+	 * Throws five flame particles from the centre of the block broken with the multitool (in a
+	 * ServerWorld only) and gives the wielder haste for 60 ticks at amplifier 1, as REDSAWProcedure
+	 * does for the technolodum saw.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {

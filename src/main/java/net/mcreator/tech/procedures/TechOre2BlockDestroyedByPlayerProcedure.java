@@ -94,7 +94,7 @@ public class TechOre2BlockDestroyedByPlayerProcedure extends TechModElements.Mod
 				world.func_180501_a(_bp, _bs, 3);
 			}
 		}
-		// This branch is independent of the one at 303, since each Math.random call is a fresh
+		// This branch is independent of the 40% branch below, since each Math.random call is a fresh
 		// roll. At most 1 + 4 + 1 + 4 = 10 items drop per break.
 		if ((Math.random() > (double) 0.4)) {
 			if (!world.func_201672_e().field_72995_K) {
