@@ -12,6 +12,7 @@ import net.mcreator.tech.item.BazokaItem;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
@@ -31,8 +32,8 @@ public class BattlecruiserTest extends ModHost {
 		return e;
 	}
 
-	static double attr(LivingEntity e, Object a) {
-		return e.func_110148_a((net.minecraft.entity.ai.attributes.IAttribute) a).func_111126_e();
+	static double attr(LivingEntity e, IAttribute a) {
+		return e.func_110148_a(a).func_111126_e();
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
@@ -20,8 +21,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FoodAndDiscsTest extends ModHost {
-	static List<Integer> fx(ServerPlayerEntity p, Object effect) {
-		EffectInstance e = p.func_70660_b((net.minecraft.potion.Effect) effect);
+	static List<Integer> fx(ServerPlayerEntity p, Effect effect) {
+		EffectInstance e = p.func_70660_b(effect);
 		return e == null ? null : List.of(e.func_76459_b(), e.func_76458_c());
 	}
 

@@ -23,6 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.TieredItem;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
@@ -58,7 +59,7 @@ public class ToolsTest extends ModHost {
 		return t;
 	}
 
-	static EffectInstance fx(LivingEntity e, Object effect) {
+	static EffectInstance fx(LivingEntity e, Effect effect) {
 		return e.func_70651_bq().stream().filter(x -> x.func_188419_a() == effect).findFirst().orElse(null);
 	}
 
@@ -69,7 +70,7 @@ public class ToolsTest extends ModHost {
 
 	@Test
 	public void tiersAsTheHostReadsThem() {
-		// name, max damage, attack damage, attack speed, harvest level
+		// item, max damage, attack damage, attack speed, harvest level
 		Object[][] t = {{ChainsawTechItem.block, 30000, 14.0, 12.0, 30}, {TechnoSawItem.block, 3500, 8.0, 11.0, 8}, {TechnolodumSawItem.block, 5666, 9.0, 21.0, 90},
 				{TechoGemDrillItem.block, 3500, 4.0, 11.0, 3}, {TechnoDrillItem.block, 3500, 4.0, 11.0, 8}, {TechnolodumDrillItem.block, 5666, 5.0, 21.0, 90},
 				{TechpickItem.block, 0, 1.0, -1.2, 25}, {TehcniunSwordItem.block, 1000, 31.0, -1.0, 1}, {OverSwordItem.block, 100, 5.0, -2.0, 1},
